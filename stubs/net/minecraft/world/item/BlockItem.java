@@ -1,0 +1,39 @@
+// Stand-in for Minecraft 1.20.1: an item that places its block.
+package net.minecraft.world.item;
+
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Properties properties) {
+		super(properties);
+		this.block = block;
+	}
+
+	public Block m_40614_() {
+		return block;
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		return m_40576_(new BlockPlaceContext(context));
+	}
+
+	/** Sets the block's placement state at the placing position; one item is used unless in creative. */
+	public InteractionResult m_40576_(BlockPlaceContext context) {
+		BlockState state = block.m_5573_(context);
+		if (state == null)
+			return InteractionResult.FAIL;
+		context.m_43725_().m_7731_(context.m_8083_(), state, 11);
+		Player player = context.m_43723_();
+		if (player == null || !player.m_150110_().f_35937_)
+			context.m_43722_().m_41774_(1);
+		return context.m_43725_().m_5776_() ? InteractionResult.SUCCESS : InteractionResult.CONSUME;
+	}
+}

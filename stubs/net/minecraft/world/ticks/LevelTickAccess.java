@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1: the ticks a level has scheduled.
+package net.minecraft.world.ticks;
+
+import net.minecraft.core.BlockPos;
+
+public interface LevelTickAccess<T> {
+	boolean m_183582_(BlockPos pos, T type);
+}
