@@ -7,7 +7,7 @@ import java.util.List;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
-	private final List<ItemStack> items;
+	protected final List<ItemStack> items;
 
 	public SimpleContainer(int size) {
 		this.items = new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_));

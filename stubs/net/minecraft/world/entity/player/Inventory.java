@@ -1,17 +1,16 @@
-// Stand-in for Minecraft 1.20.1: a player's 36 slots.
+// Stand-in for Minecraft 1.20.1: a player's 36 slots (kept as a SimpleContainer here).
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
-import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory implements Container {
-	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
+public class Inventory extends SimpleContainer {
+	public final List<ItemStack> f_35974_ = this.items;
 	public final Player f_35978_;
 
 	public Inventory(Player player) {
+		super(36);
 		this.f_35978_ = player;
 	}
 
@@ -35,25 +34,5 @@ public class Inventory implements Container {
 	public void m_150079_(ItemStack stack) {
 		if (!m_36054_(stack))
 			f_35978_.m_19983_(stack);
-	}
-
-	@Override
-	public int m_6643_() {
-		return f_35974_.size();
-	}
-
-	@Override
-	public ItemStack m_8020_(int slot) {
-		return f_35974_.get(slot);
-	}
-
-	@Override
-	public void m_6836_(int slot, ItemStack stack) {
-		f_35974_.set(slot, stack);
-	}
-
-	@Override
-	public ItemStack m_8016_(int slot) {
-		return f_35974_.set(slot, ItemStack.f_41583_);
 	}
 }

@@ -29,7 +29,7 @@ public class VknightEntity extends Monster {
 		this(MonstrumRelicsModEntities.VKNIGHT.get(), world);
 	}
 
-	public VknightEntity(EntityType<VknightEntity> type, Level world) {
+	public VknightEntity(EntityType<? extends VknightEntity> type, Level world) {
 		super(type, world);
 	}
 
