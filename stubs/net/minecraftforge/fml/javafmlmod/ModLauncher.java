@@ -38,12 +38,14 @@ public final class ModLauncher {
 	public record Loaded(Object mod, Map<EntityType<?>, EntityRenderer<?>> renderers) {
 	}
 
+	/** The registries in the order their events fire. */
+	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES);
 	private static Loaded loaded;
 
 	public static void main(String[] args) throws Exception {
 		Loaded loaded = load();
 		System.out.println("Loaded " + loaded.mod().getClass().getName());
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES))
+		for (IForgeRegistry<?> registry : REGISTRIES)
 			System.out.println(registry.getRegistryName() + " (" + registry.getKeys().size() + "): " + registry.getKeys());
 		loaded.renderers().forEach((type, renderer) -> System.out.println("entity " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " -> " + renderer.getClass().getName()));
 		ForgeRegistries.MENU_TYPES.getKeys().forEach(id -> System.out.println("menu " + id + " -> screen "
@@ -64,7 +66,7 @@ public final class ModLauncher {
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 				modBus.register(type);
 		}
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES))
+		for (IForgeRegistry<?> registry : REGISTRIES)
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		List<Runnable> work = new ArrayList<>();

@@ -18,6 +18,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.monster.Spider;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.javafmlmod.ModLauncher;
 import org.junit.jupiter.api.BeforeAll;
@@ -66,9 +67,10 @@ class MobJobsTest {
 	@Test
 	void animationStatesRunOnAClientLevelOnly() {
 		for (boolean client : List.of(true, false)) {
-			VknightEntity knight = MonstrumRelicsModEntities.VKNIGHT.get().m_20615_(client ? new ClientLevel() : new ServerLevel());
-			VknightarEntity archer = MonstrumRelicsModEntities.VKNIGHTAR.get().m_20615_(client ? new ClientLevel() : new ServerLevel());
-			TarantulaEntity tarantula = MonstrumRelicsModEntities.TARANTULA.get().m_20615_(client ? new ClientLevel() : new ServerLevel());
+			Level level = client ? new ClientLevel() : new ServerLevel();
+			VknightEntity knight = MonstrumRelicsModEntities.VKNIGHT.get().m_20615_(level);
+			VknightarEntity archer = MonstrumRelicsModEntities.VKNIGHTAR.get().m_20615_(level);
+			TarantulaEntity tarantula = MonstrumRelicsModEntities.TARANTULA.get().m_20615_(level);
 			knight.m_8119_();
 			archer.m_8119_();
 			tarantula.m_8119_();
