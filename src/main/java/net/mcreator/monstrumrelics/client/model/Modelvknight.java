@@ -48,7 +48,7 @@ public class Modelvknight<T extends Entity> extends EntityModel<T> {
 		// quarter turn.
 		PartDefinition all = partdefinition.m_171599_("all", CubeListBuilder.m_171558_(), PartPose.m_171423_(0.0F, 23.0F, -1.0F, 0.0F, 1.5708F, 0.0F));
 
-		all.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 30).m_171488_(-2.0F, -20.0F, -3.0F, 7.0F, 7.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+		all.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 30).m_171488_(-3.5F, -7.0F, -3.5F, 7.0F, 7.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(1.5F, -13.0F, 0.5F));
 
 		PartDefinition body = all.m_171599_("body", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, -1.0F, 1.0F));
 

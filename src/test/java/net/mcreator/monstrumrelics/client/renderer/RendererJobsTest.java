@@ -72,6 +72,8 @@ class RendererJobsTest {
 		knight.m_6973_(MonstrumRelicsModEntities.VKNIGHT.get().m_20615_(level), 0, 1, 0, -90, 30);
 		assertEquals(-Math.PI / 2, knight.head.f_104204_, 1e-5);
 		assertEquals(Math.PI / 6, knight.head.f_104203_, 1e-5);
+		// the head pitches about its neck, at the bottom of its cube, not about the knight's feet
+		assertEquals(-13, knight.head.f_104201_);
 		assertEquals(1, knight.solkol.f_104203_, 1e-5);
 		assertEquals(-1, knight.sagkol.f_104203_, 1e-5);
 

@@ -70,13 +70,19 @@ public class TarAnimation {
                     new AnimationChannel(AnimationChannel.Targets.f_232251_,
                             new Keyframe[]{
                                     new Keyframe(0F, KeyframeAnimations.m_253186_(-12.5F, 0F, 0F),
-                                            AnimationChannel.Interpolations.f_232229_)}))
+                                            AnimationChannel.Interpolations.f_232229_),
+                                    new Keyframe(0.4583F, KeyframeAnimations.m_253186_(12.5F, 0F, 0F),
+                                            AnimationChannel.Interpolations.f_232229_), new Keyframe(0.875F,
+                                    KeyframeAnimations.m_253186_(-12.5F, 0F, 0F),
+                                    AnimationChannel.Interpolations.f_232229_)}))
             .m_232279_("So4",
                     new AnimationChannel(AnimationChannel.Targets.f_232251_,
                             new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253186_(-35F, 0F, 0F),
                                     AnimationChannel.Interpolations.f_232229_),
                                     new Keyframe(0.4583F, KeyframeAnimations.m_253186_(-2.5F, 0F, 0F),
-                                            AnimationChannel.Interpolations.f_232229_)}))
+                                            AnimationChannel.Interpolations.f_232229_), new Keyframe(0.875F,
+                                    KeyframeAnimations.m_253186_(-35F, 0F, 0F),
+                                    AnimationChannel.Interpolations.f_232229_)}))
             .m_232279_("Back",
                     new AnimationChannel(AnimationChannel.Targets.f_232251_,
                             new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253186_(20F, 0F, 0F),
