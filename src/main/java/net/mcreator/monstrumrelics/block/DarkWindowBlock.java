@@ -31,7 +31,7 @@ public class DarkWindowBlock extends Block {
             return false;
         }));
         // The default state is NORTH, so a state not set through placement uses the NORTH outline.
-        this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -55,7 +55,7 @@ public class DarkWindowBlock extends Block {
         // only by a left-right flip. For example, NORTH's x 0–5 post becomes x 11–16 in default.
         // EAST and WEST move the x ranges onto z: that same post is z 0–5 for EAST and z 11–16 for
         // WEST.
-        return switch ((Direction)blockstate.m_61143_(FACING)) {
+        return switch (blockstate.m_61143_(FACING)) {
             case NORTH -> Shapes.m_83124_(this.m_49796_(0, 0, 6, 5, 16, 10), this.m_49796_(4, 13, 6, 14, 16, 10), this.m_49796_(3, 0, 5, 5, 12, 11), this.m_49796_(5, 10, 5, 8, 12, 11), this.m_49796_(12, 10, 5, 14, 13, 11), this.m_49796_(5, 11, 5, 11, 13, 11),
                     this.m_49796_(12, 10, 5, 14, 13, 11), this.m_49796_(11, 0, 5, 13, 12, 11), this.m_49796_(11, 0, 6, 16, 16, 10));
             case EAST -> Shapes.m_83124_(this.m_49796_(6, 0, 0, 10, 16, 5), this.m_49796_(6, 13, 4, 10, 16, 14), this.m_49796_(5, 0, 3, 11, 12, 5), this.m_49796_(5, 10, 5, 11, 12, 8), this.m_49796_(5, 10, 12, 11, 13, 14), this.m_49796_(5, 11, 5, 11, 13, 11),
@@ -92,7 +92,7 @@ public class DarkWindowBlock extends Block {
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
         // Mirroring acts only through FACING, so the result picks a different case in the shape
         // switch.
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override

@@ -31,7 +31,7 @@ public class MossyCobblestoneGraveStoneBlock extends Block {
             return false;
         }));
         // The default state is NORTH, so a state not set through placement uses the NORTH outline.
-        this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -53,7 +53,7 @@ public class MossyCobblestoneGraveStoneBlock extends Block {
     public VoxelShape m_5940_(BlockState blockstate, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
         // Widths span 0–16 but heights reach 23. The other facings turn NORTH's depth of 2–7:
         // default flips it to 16−7=9 through 16−2=14, EAST puts it on x 9–14, and WEST on x 2–7.
-        return switch ((Direction)blockstate.m_61143_(FACING)) {
+        return switch (blockstate.m_61143_(FACING)) {
             case NORTH -> Shapes.m_83124_(this.m_49796_(11, 19, 2, 15, 23, 7), this.m_49796_(1, 19, 2, 5, 23, 7), this.m_49796_(3, 17, 2, 13, 20, 7), this.m_49796_(0, 0, 2, 16, 17, 7));
             case EAST -> Shapes.m_83124_(this.m_49796_(9, 19, 11, 14, 23, 15), this.m_49796_(9, 19, 1, 14, 23, 5), this.m_49796_(9, 17, 3, 14, 20, 13), this.m_49796_(9, 0, 0, 14, 17, 16));
             case WEST -> Shapes.m_83124_(this.m_49796_(2, 19, 1, 7, 23, 5), this.m_49796_(2, 19, 11, 7, 23, 15), this.m_49796_(2, 17, 3, 7, 20, 13), this.m_49796_(2, 0, 0, 7, 17, 16));
@@ -86,7 +86,7 @@ public class MossyCobblestoneGraveStoneBlock extends Block {
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
         // Mirroring acts only through FACING, so the result picks a different case in the shape
         // switch.
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override

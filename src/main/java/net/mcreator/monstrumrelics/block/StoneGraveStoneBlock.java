@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.pathfinder.BlockPathTypes;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -25,7 +24,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
  * and the 2.0 enchant bonus are identical, so a change to one usually belongs in both.
  */
 public class StoneGraveStoneBlock extends Block {
-   public static final DirectionProperty FACING;
+   public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
    public StoneGraveStoneBlock() {
       super(Properties.m_284310_().m_284180_(MapColor.f_283947_).m_60913_(1.5F, 70.0F).m_60953_((bs) -> {
@@ -33,7 +32,7 @@ public class StoneGraveStoneBlock extends Block {
       }).m_60999_().m_60955_().m_60924_((bs, br, bp) -> {
          return false;
       }));
-      this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
    }
 
    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -53,22 +52,22 @@ public class StoneGraveStoneBlock extends Block {
       VoxelShape retval;
       // default shares the SOUTH branch so that retval is definitely assigned on every path
       // through the switch.
-      switch ((Direction)state.m_61143_(FACING)) {
+      switch (state.m_61143_(FACING)) {
          case EAST:
             // Each facing has a full-width base 17 high, a bar at y 17..20 and two posts reaching
             // y 23. EAST (x 9..14) mirrors WEST (x 2..7) across the centre, and NORTH mirrors
             // SOUTH the same way.
-            retval = Shapes.m_83124_(m_49796_(9.0D, 19.0D, 11.0D, 14.0D, 23.0D, 15.0D), new VoxelShape[]{m_49796_(9.0D, 19.0D, 1.0D, 14.0D, 23.0D, 5.0D), m_49796_(9.0D, 17.0D, 3.0D, 14.0D, 20.0D, 13.0D), m_49796_(9.0D, 0.0D, 0.0D, 14.0D, 17.0D, 16.0D)});
+            retval = Shapes.m_83124_(m_49796_(9.0D, 19.0D, 11.0D, 14.0D, 23.0D, 15.0D), m_49796_(9.0D, 19.0D, 1.0D, 14.0D, 23.0D, 5.0D), m_49796_(9.0D, 17.0D, 3.0D, 14.0D, 20.0D, 13.0D), m_49796_(9.0D, 0.0D, 0.0D, 14.0D, 17.0D, 16.0D));
             break;
          case WEST:
-            retval = Shapes.m_83124_(m_49796_(2.0D, 19.0D, 1.0D, 7.0D, 23.0D, 5.0D), new VoxelShape[]{m_49796_(2.0D, 19.0D, 11.0D, 7.0D, 23.0D, 15.0D), m_49796_(2.0D, 17.0D, 3.0D, 7.0D, 20.0D, 13.0D), m_49796_(2.0D, 0.0D, 0.0D, 7.0D, 17.0D, 16.0D)});
+            retval = Shapes.m_83124_(m_49796_(2.0D, 19.0D, 1.0D, 7.0D, 23.0D, 5.0D), m_49796_(2.0D, 19.0D, 11.0D, 7.0D, 23.0D, 15.0D), m_49796_(2.0D, 17.0D, 3.0D, 7.0D, 20.0D, 13.0D), m_49796_(2.0D, 0.0D, 0.0D, 7.0D, 17.0D, 16.0D));
             break;
          case SOUTH:
          default:
-            retval = Shapes.m_83124_(m_49796_(1.0D, 19.0D, 9.0D, 5.0D, 23.0D, 14.0D), new VoxelShape[]{m_49796_(11.0D, 19.0D, 9.0D, 15.0D, 23.0D, 14.0D), m_49796_(3.0D, 17.0D, 9.0D, 13.0D, 20.0D, 14.0D), m_49796_(0.0D, 0.0D, 9.0D, 16.0D, 17.0D, 14.0D)});
+            retval = Shapes.m_83124_(m_49796_(1.0D, 19.0D, 9.0D, 5.0D, 23.0D, 14.0D), m_49796_(11.0D, 19.0D, 9.0D, 15.0D, 23.0D, 14.0D), m_49796_(3.0D, 17.0D, 9.0D, 13.0D, 20.0D, 14.0D), m_49796_(0.0D, 0.0D, 9.0D, 16.0D, 17.0D, 14.0D));
             break;
          case NORTH:
-            retval = Shapes.m_83124_(m_49796_(11.0D, 19.0D, 2.0D, 15.0D, 23.0D, 7.0D), new VoxelShape[]{m_49796_(1.0D, 19.0D, 2.0D, 5.0D, 23.0D, 7.0D), m_49796_(3.0D, 17.0D, 2.0D, 13.0D, 20.0D, 7.0D), m_49796_(0.0D, 0.0D, 2.0D, 16.0D, 17.0D, 7.0D)});
+            retval = Shapes.m_83124_(m_49796_(11.0D, 19.0D, 2.0D, 15.0D, 23.0D, 7.0D), m_49796_(1.0D, 19.0D, 2.0D, 5.0D, 23.0D, 7.0D), m_49796_(3.0D, 17.0D, 2.0D, 13.0D, 20.0D, 7.0D), m_49796_(0.0D, 0.0D, 2.0D, 16.0D, 17.0D, 7.0D));
       }
 
       return retval;
@@ -77,21 +76,21 @@ public class StoneGraveStoneBlock extends Block {
    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
       super.m_7926_(builder);
       // Only FACING is registered. The constructor's default state and m_5573_ set nothing else.
-      builder.m_61104_(new Property[]{FACING});
+      builder.m_61104_(FACING);
    }
 
    public BlockState m_5573_(BlockPlaceContext context) {
       // FACING comes from the placement context, not from the NORTH default. There is no fluid
       // check because this block has no WATERLOGGED property.
-      return (BlockState)super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+      return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
    }
 
    public BlockState m_6843_(BlockState state, Rotation rot) {
-      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
    }
 
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
    }
 
    public float getEnchantPowerBonus(BlockState state, LevelReader world, BlockPos pos) {
@@ -102,11 +101,5 @@ public class StoneGraveStoneBlock extends Block {
       // Every mob gets BLOCKED, whatever the state or outline, so pathfinding never routes through
       // this block.
       return BlockPathTypes.BLOCKED;
-   }
-
-   static {
-      // This is assigned in the static initializer, which runs before any constructor, so the
-      // constructor and m_7926_ never see FACING as null.
-      FACING = HorizontalDirectionalBlock.f_54117_;
    }
 }
