@@ -63,11 +63,10 @@ public class MonstrumRelicsModEntities {
 
 	/**
 	 * The builder runs inside the supplier, so the EntityType is built only when the registry
-	 * event fires and receives its own name. The cast is unchecked and holds because the builder
-	 * is typed with T.
+	 * event fires and receives its own name.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -11,33 +11,33 @@ public class VLordCanliOldugundeProcedure {
 		if (entity == null) return;
 		// Only a Player is rewarded. giveItemToPlayer drops whatever the inventory cannot hold
 		// near the player.
-		if ((entity instanceof Player _player) && _player != null) {
-			ItemStack _setstack31 = new ItemStack(Items.f_42473_).m_41777_();
-			_setstack31.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack31);
+		if (entity instanceof Player _player) {
+			ItemStack _setstack = new ItemStack(Items.f_42473_).m_41777_();
+			_setstack.m_41764_(1);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		// There are three independent 70% rolls. All three succeed about 34% of the time (0.7³ ≈
 		// 0.343).
 		if (Math.random() < 0.7) {
-			if ((entity instanceof Player _player && _player != null) && _player != null) {
-				ItemStack _setstack47 = new ItemStack(Items.f_42713_).m_41777_();
-				_setstack47.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack47);
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(Items.f_42713_).m_41777_();
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 		if (Math.random() < 0.7) {
-			if ((entity instanceof Player _player && _player != null) && _player != null) {
-				ItemStack _setstack64 = new ItemStack(Items.f_42417_).m_41777_();
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 				// This reward comes as a stack of 15.
-				_setstack64.m_41764_(15);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack64);
+				_setstack.m_41764_(15);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 		if (Math.random() < 0.7) {
-			if ((entity instanceof Player _player && _player != null) && _player != null) {
-				ItemStack _setstack80 = new ItemStack(Items.f_42472_).m_41777_();
-				_setstack80.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack80);
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(Items.f_42472_).m_41777_();
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 	}

@@ -13,17 +13,17 @@ public class VknightbigCanliOldugundeProcedure {
 		// does 14% of the time.
 		if (Math.random() < 0.3) {
 			// Entities that are not players receive nothing.
-			if ((entity instanceof Player _player && _player != null) && _player != null) {
-				ItemStack _setstack25 = new ItemStack(Items.f_42416_).m_41777_();
-				_setstack25.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack25);
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 		if (Math.random() < 0.8) {
-			if ((entity instanceof Player _player && _player != null) && _player != null) {
-				ItemStack _setstack49 = new ItemStack(Items.f_42749_).m_41777_();
-				_setstack49.m_41764_(3);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack49);
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(Items.f_42749_).m_41777_();
+				_setstack.m_41764_(3);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 	}
