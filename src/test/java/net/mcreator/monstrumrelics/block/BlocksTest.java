@@ -38,7 +38,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class BlockJobsTest {
+class BlocksTest {
 	static final BlockPos POS = new BlockPos(0, 64, 0);
 
 	@BeforeAll

@@ -39,7 +39,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class ItemJobsTest {
+class ItemsTest {
 	static final BlockPos GROUND = new BlockPos(3, 63, 3);
 
 	@BeforeAll

@@ -27,7 +27,7 @@ import net.minecraftforge.fml.javafmlmod.ModLauncher;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class RendererJobsTest {
+class RenderersTest {
 	static Map<EntityType<?>, EntityRenderer<?>> renderers;
 
 	@BeforeAll

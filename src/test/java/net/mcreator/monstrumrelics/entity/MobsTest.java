@@ -24,7 +24,7 @@ import net.minecraftforge.fml.javafmlmod.ModLauncher;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class MobJobsTest {
+class MobsTest {
 	@BeforeAll
 	static void load() throws Exception {
 		ModLauncher.load();
