@@ -1,5 +1,6 @@
 package net.mcreator.monstrumrelics.init;
 
+import net.mcreator.monstrumrelics.MonstrumRelicsMod;
 import net.mcreator.monstrumrelics.block.AnkhBlock;
 import net.mcreator.monstrumrelics.block.DarkGraveStoneBlock;
 import net.mcreator.monstrumrelics.block.DarkWindowBlock;
@@ -41,7 +42,7 @@ public class MonstrumRelicsModBlocks {
 	 * Nothing here exists until REGISTRY.register(...) is attached to the mod event bus. The
 	 * namespace must match the one used by the entity register.
 	 */
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "monstrum_relics");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, MonstrumRelicsMod.MODID);
 	/**
 	 * Registry names are stored in saved worlds and matched to asset and data files by path.
 	 * Renaming one leaves already placed blocks unresolved. Each name must be unique and use only

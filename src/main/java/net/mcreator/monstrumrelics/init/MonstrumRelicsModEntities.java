@@ -1,5 +1,6 @@
 package net.mcreator.monstrumrelics.init;
 
+import net.mcreator.monstrumrelics.MonstrumRelicsMod;
 import net.mcreator.monstrumrelics.entity.GunPowderAmmoEntity;
 import net.mcreator.monstrumrelics.entity.HugeScorpionEntity;
 import net.mcreator.monstrumrelics.entity.ScarabEntity;
@@ -24,7 +25,7 @@ import net.minecraftforge.registries.RegistryObject;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MonstrumRelicsModEntities {
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "monstrum_relics");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, MonstrumRelicsMod.MODID);
 	/**
 	 * Interval 3 sends position updates to clients every third tick. The custom client factory
 	 * builds the entity from its spawn packet.

@@ -1,5 +1,6 @@
 package net.mcreator.monstrumrelics.init;
 
+import net.mcreator.monstrumrelics.MonstrumRelicsMod;
 import net.mcreator.monstrumrelics.item.AmmoAndGunpowderItem;
 import net.mcreator.monstrumrelics.item.ClayPotItem;
 import net.mcreator.monstrumrelics.item.CrossDecorationItem;
@@ -35,7 +36,7 @@ import net.minecraftforge.registries.RegistryObject;
  * block().
  */
 public class MonstrumRelicsModItems {
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "monstrum_relics");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, MonstrumRelicsMod.MODID);
 	/**
 	 * The entity type is passed as a RegistryObject rather than resolved here, so the egg can be
 	 * built even if entities register after items. Both egg colour arguments are -1.
