@@ -170,7 +170,7 @@ public class VGolemEntity extends Monster implements RangedAttackMob {
 		Arrow entityarrow = new Arrow(this.m_9236_(), this);
 		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
 		double d1 = target.m_20185_() - this.m_20185_();
-		double d2 = d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + (target.m_20189_() - this.m_20189_()) * (target.m_20189_() - this.m_20189_())) * 0.20000000298023224;
+		double d2 = d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + (target.m_20189_() - this.m_20189_()) * (target.m_20189_() - this.m_20189_())) * 0.2F;
 		double d3 = target.m_20189_() - this.m_20189_();
 		entityarrow.m_6686_(d1, d2, d3, 1.6F, 12.0F);
 		this.m_9236_().m_7967_(entityarrow);
